@@ -1,0 +1,28 @@
+// Stand-in for the app's ad module (com.demo.module), which can't be had: it binds the
+// nativeAdView slot that it is handed and shows no ad.
+package com.demo.module.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutSmallBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private LayoutSmallBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutSmallBinding bind(@NonNull View rootView) {
+    return new LayoutSmallBinding(rootView);
+  }
+}
