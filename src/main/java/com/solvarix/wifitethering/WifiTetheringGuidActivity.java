@@ -1,0 +1,16 @@
+package com.solvarix.wifitethering;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.solvarix.wifitethering.databinding.ActivityWifiTetheringGuidBinding;
+
+public class WifiTetheringGuidActivity extends Activity {
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(ActivityWifiTetheringGuidBinding.inflate(getLayoutInflater()).getRoot());
+  }
+}
