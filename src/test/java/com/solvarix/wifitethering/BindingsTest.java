@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-
 import com.solvarix.wifitethering.databinding.ActivityMainBinding;
 import com.solvarix.wifitethering.databinding.ActivitySplashBinding;
 import com.solvarix.wifitethering.databinding.ActivityTetheringBinding;
