@@ -13,10 +13,9 @@ public final class ViewBindings {
   /** The first view with this id below rootView, looked for in each child in turn. */
   @Nullable
   public static <T extends View> T findChildViewById(View rootView, int id) {
-    if (!(rootView instanceof ViewGroup)) {
+    if (!(rootView instanceof ViewGroup group)) {
       return null;
     }
-    ViewGroup group = (ViewGroup) rootView;
     for (int i = 0; i < group.getChildCount(); i++) {
       T view = group.getChildAt(i).findViewById(id);
       if (view != null) {
